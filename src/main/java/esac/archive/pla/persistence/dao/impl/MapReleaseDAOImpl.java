@@ -2,7 +2,7 @@ package esac.archive.pla.persistence.dao.impl;
 
 import esac.archive.absi.persistence.dao.impl.AbstractHibernateDAOImpl;
 import esac.archive.pla.persistence.dao.IMapReleaseDAO;
-import esac.archive.pla.persistence.model.MapRelease;
+import esac.archive.pla.persistence.model.Release;
 
 import java.util.List;
 
@@ -21,19 +21,19 @@ public class MapReleaseDAOImpl extends AbstractHibernateDAOImpl implements IMapR
 
     //----------------------- HIBERNATE HELPER METHODS --------------------------------
     
-    public final Class<MapRelease> getPersistentClass() {
-        return MapRelease.class;
+    public final Class<Release> getPersistentClass() {
+        return Release.class;
     }
     
     @Override
-    public final MapRelease getEmptyMapRelease() {
-        return new MapRelease();
+    public final Release getEmptyMapRelease() {
+        return new Release();
     }
     
     //----------------------- QUERY METHODS -------------------------------------------
 
     @Override
-    public MapRelease queryMapReleaseByNumber(String number) {
+    public Release queryMapReleaseByNumber(String number) {
         log.debug("Into MapReleaseDAOImpl.queryMapReleaseByNumber()");
         // A null number is refused here rather than turned into a query that can never match.
         if (number == null) {
@@ -41,7 +41,7 @@ public class MapReleaseDAOImpl extends AbstractHibernateDAOImpl implements IMapR
         }
         log.debug("Into MapReleaseDAOImpl.queryMapReleaseByNumber(" + number + ")");
 
-        DetachedCriteria mapReleasesCrit = DetachedCriteria.forClass(MapRelease.class);
+        DetachedCriteria mapReleasesCrit = DetachedCriteria.forClass(Release.class);
         // The number is compared as a string with exact equality. For example, "2" does not match
         // "02".
         mapReleasesCrit.add(Restrictions.eq("number", number));
@@ -51,6 +51,6 @@ public class MapReleaseDAOImpl extends AbstractHibernateDAOImpl implements IMapR
             return null;
         }
         // Duplicate numbers are not detected; the first row from an unordered query is used.
-        return (MapRelease) mapReleasesList.get(0);
+        return (Release) mapReleasesList.get(0);
     }
 }

@@ -21,7 +21,7 @@ import javax.persistence.TemporalType;
 
 @Entity
 @Table(name = "map_release", schema = "pla")
-public class MapRelease implements Serializable, Comparable<MapRelease> {
+public class Release implements Serializable, Comparable<Release> {
 
 	private static final long serialVersionUID = 6155640689589072344L;
 
@@ -35,15 +35,15 @@ public class MapRelease implements Serializable, Comparable<MapRelease> {
 	private Set<Map> maps = new HashSet<Map>(0);
 	private AuthorizationGroup authorizationGroup;
 
-	public MapRelease() {
+	public Release() {
 	}
 
-	public MapRelease(String number, Date date) {
+	public Release(String number, Date date) {
 		this.number = number;
 		this.date = date;
 	}
 
-	public MapRelease(String number, Date date, Set<Map> maps) {
+	public Release(String number, Date date, Set<Map> maps) {
 		this.number = number;
 		this.date = date;
 		this.maps = maps;
@@ -88,7 +88,7 @@ public class MapRelease implements Serializable, Comparable<MapRelease> {
 		this.date = date;
 	}
 
-	@OneToMany(fetch = FetchType.LAZY, mappedBy = "mapRelease")
+	@OneToMany(fetch = FetchType.LAZY, mappedBy = "release")
 	public Set<Map> getMaps() {
 		return maps;
 	}
@@ -112,7 +112,7 @@ public class MapRelease implements Serializable, Comparable<MapRelease> {
 	 * one of them. A null date on either side throws NullPointerException.
 	 */
 	@Override
-	public int compareTo(MapRelease m) {
+	public int compareTo(Release m) {
 		return date.compareTo(m.getDate());
 	}
 }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the base framework esac.archive.absi, which no registry serves: only what this
+ * library calls of it.
+ */
+package esac.archive.absi.persistence.dao;
+
+/**
+ * Marks a DAO that works on one Hibernate entity class.
+ */
+public interface IHibernateDAO {
+}
