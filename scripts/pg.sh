@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 dir=${PLA_PG_DIR:-/tmp/pla-pg}
 bin=/usr/lib/postgresql/15/bin
 as_pg() { if [ "$(id -u)" = 0 ]; then runuser -u postgres -- "$@"; else "$@"; fi; }
-stop() { if [ -f "$dir/data/postmaster.pid" ]; then as_pg "$bin/pg_ctl" -D "$dir/data" -m fast -w stop; fi; }
+stop() { if as_pg "$bin/pg_ctl" -D "$dir/data" status >/dev/null 2>&1; then as_pg "$bin/pg_ctl" -D "$dir/data" -m fast -w stop; fi; }
 
 if [ "${1:-start}" = stop ]; then
     stop
