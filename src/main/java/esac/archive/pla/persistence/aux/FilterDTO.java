@@ -92,10 +92,11 @@ public class FilterDTO implements Serializable {
         DetachedCriteria detachedCriteria = DetachedCriteria
                 .forClass(persistentClass);
 
-        // Only the OR restriction is added here.
+        // The AND restriction leaves out the deselected types, which the OR restriction keeps when
+        // neither type is selected.
         detachedCriteria
                 .createCriteria("importLog")
-                .createCriteria("dataType").add(orRestriction);
+                .createCriteria("dataType").add(orRestriction).add(andRestriction);
         
         return detachedCriteria;
 

@@ -71,4 +71,10 @@ public class FilterDTOTest extends PlaDatabaseTestSupport {
         assertEquals(setOf("MAP", "DOCUMENT"),
                 typesOf(new FilterDTO().createImportLogCriteriaFromFilter(ImportLog.class)));
     }
+
+    @Test
+    public void ingestLogCriteriaLeaveOutBothDeselectedTypes() {
+        assertEquals(setOf("SOURCE_LIST"),
+                typesOf(new FilterDTO(false, false).createIngestLogCriteriaFromFilter(IngestLog.class)));
+    }
 }
