@@ -119,8 +119,8 @@ public class CatalogRelease implements Serializable {
 		return this.catalogs;
 	}
 
-	public void setCatalogs(Set<Catalog> catalogDatas) {
-		this.catalogs = catalogDatas;
+	public void setCatalogs(Set<Catalog> catalogs) {
+		this.catalogs = catalogs;
 	}
 
 	// Required: a release cannot be inserted without an authorization group.

@@ -143,8 +143,8 @@ public class Cosmology implements Serializable {
 		return this.fileIdUpper;
 	}
 
-	public void setFileIdUpper(String fileId) {
-		this.fileIdUpper = fileId;
+	public void setFileIdUpper(String fileIdUpper) {
+		this.fileIdUpper = fileIdUpper;
 	}
 
 	@Column(name = "file", nullable = false, length = 200)
@@ -188,8 +188,8 @@ public class Cosmology implements Serializable {
 		return this.descriptionUpper;
 	}
 
-	public void setDescriptionUpper(String description) {
-		this.descriptionUpper = description;
+	public void setDescriptionUpper(String descriptionUpper) {
+		this.descriptionUpper = descriptionUpper;
 	}
 
 	@Column(name = "version_number", nullable = false)

@@ -207,8 +207,8 @@ public class Map implements Serializable {
 
 	// The value is stored exactly as given. Nothing here upper-cases it or keeps it in step with
 	// mapId.
-	public void setMapIdUpper(String mapId) {
-		this.mapIdUpper = mapId;
+	public void setMapIdUpper(String mapIdUpper) {
+		this.mapIdUpper = mapIdUpper;
 	}	
 
 	@Column(name = "file", nullable = false, length = 200)

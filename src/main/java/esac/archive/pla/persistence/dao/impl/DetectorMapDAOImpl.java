@@ -28,14 +28,14 @@ public class DetectorMapDAOImpl extends AbstractDAOImpl implements IDetectorMapD
   	return new DetectorMap();
   }
   
-  public final void insertDetectorMap(DetectorMap DetectorMap)
+  public final void insertDetectorMap(DetectorMap detectorMap)
   {
-    getHibernateTemplate().persist(DetectorMap);
+    getHibernateTemplate().persist(detectorMap);
   }
 
-  public final void deleteDetectorMap(DetectorMap DetectorMap)
+  public final void deleteDetectorMap(DetectorMap detectorMap)
   {
   	log.debug("Into DetectorMapDAOImpl.deleteDetectorMap");
-  	getHibernateTemplate().delete(DetectorMap);
+  	getHibernateTemplate().delete(detectorMap);
   }
 }
