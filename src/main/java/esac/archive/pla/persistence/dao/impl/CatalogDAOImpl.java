@@ -40,7 +40,7 @@ public class CatalogDAOImpl extends AbstractHibernateDAOImpl implements ICatalog
         if (catalogId == null) {
             throw new IllegalArgumentException("CatalogDAOImpl.queryCatalogByCatalogId does not accept [null] as input");
         }
-        log.debug("Into CatalogDAOImpl.queryCatalogById(" + catalogId + ")");
+        log.debug("Into CatalogDAOImpl.queryCatalogByCatalogId(" + catalogId + ")");
         
         DetachedCriteria catalogsCrit = DetachedCriteria.forClass(Catalog.class);
         catalogsCrit.add(Restrictions.eq("catalogId", catalogId));

@@ -23,7 +23,7 @@ public class GeneralQueryDAOImpl extends AbstractDAOImpl implements IGeneralQuer
     @Override
     public final Integer queryNextFreeRequestNumber() {
 
-        log.debug("Into RequestDAOImpl.queryNextFreeRequestNumber()");
+        log.debug("Into GeneralQueryDAOImpl.queryNextFreeRequestNumber()");
         Object sequenceNumber = getHibernateTemplate().execute(new HibernateCallback() {
             public Object doInHibernate(Session session) {
                 // nextval advances the sequence on every call, so a number is used up even if the
@@ -39,7 +39,6 @@ public class GeneralQueryDAOImpl extends AbstractDAOImpl implements IGeneralQuer
         // Parsed from its string form, so any numeric type the driver returns works. A value above
         // Integer.MAX_VALUE throws NumberFormatException, and a null result throws
         // NullPointerException.
-        Integer result = new Integer(sequenceNumber.toString());
-        return result;
+        return new Integer(sequenceNumber.toString());
     }
 }
